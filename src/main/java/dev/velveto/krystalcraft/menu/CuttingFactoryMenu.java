@@ -1,0 +1,3 @@
+package dev.velveto.krystalcraft.menu;
+
+public class CuttingFactoryMenu {}
